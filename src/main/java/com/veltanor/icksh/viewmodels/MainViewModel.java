@@ -81,7 +81,7 @@ public class MainViewModel implements View.OnClickListener, AdapterView.OnItemCl
     }
 
     public void getNoticeList(){
-        AndroidNetworking.get("https://api.example:4447/voting/php/bbs/get_list.php?code=" + g.code)
+        AndroidNetworking.get(g.baseUrl + "/bbs/get_list.php?code=" + g.code)
                 .setPriority(Priority.LOW)
                 .build()
                 .getAsJSONArray(new JSONArrayRequestListener () {

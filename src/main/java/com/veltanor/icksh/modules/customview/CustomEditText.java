@@ -1,0 +1,12 @@
+package com.veltanor.icksh.modules.customview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+public class CustomEditText extends EditText {
+
+    public CustomEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

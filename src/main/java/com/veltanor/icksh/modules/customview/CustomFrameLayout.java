@@ -1,0 +1,12 @@
+package com.veltanor.icksh.modules.customview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class CustomFrameLayout extends FrameLayout {
+
+    public CustomFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
