@@ -207,14 +207,14 @@ public class MainViewModel implements View.OnClickListener, AdapterView.OnItemCl
         // Positions 5 and 7 open an external browser. Every other position indexes mainUrls
         // directly, so that array needs an entry for each of those grid positions.
         if (i == 5) {
-            Intent intent11 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://event.example"));
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://event.example"));
             // NEW_TASK lets the browser start from any Context, not only an Activity.
-            intent11.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            c.startActivity(intent11);
+            browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            c.startActivity(browserIntent);
         } else if (i == 7) {
-            Intent intent11 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://event.example/survey.asp"));
-            intent11.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            c.startActivity(intent11);
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://event.example/survey.asp"));
+            browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            c.startActivity(browserIntent);
         } else {
             intent.putExtra("paramUrl",g.mainUrls[i]);
             c.startActivity(intent);
