@@ -47,9 +47,6 @@ public class MainViewModel implements View.OnClickListener, AdapterView.OnItemCl
     private int newNotiSid;
     private NoticeDTO noticeDTO;
 
-    /**
-     * c must be an Activity as well, because the click handlers cast it to one.
-     */
     public MainViewModel(ActivityMainBinding binding, Context c, Activity activity) {
         this.binding = binding;
         this.c = c;
@@ -174,17 +171,15 @@ public class MainViewModel implements View.OnClickListener, AdapterView.OnItemCl
                 // Without a loaded notice, the banner opens the page at mainUrls[8] instead of a
                 // single post.
                 if(noticeDTO == null){
-                    Activity a = (Activity) c;
                     Intent intent = new Intent(c,ContentsActivity.class);
                     intent.putExtra("paramUrl",g.mainUrls[8]);
                     c.startActivity(intent);
-                    a.overridePendingTransition(R.anim.anim_slide_in_right, R.anim.anim_slide_out_left);
+                    activity.overridePendingTransition(R.anim.anim_slide_in_right, R.anim.anim_slide_out_left);
                 } else {
-                    Activity a = (Activity) c;
                     Intent intent = new Intent(c,ContentsActivity.class);
                     intent.putExtra("paramUrl","/bbs/view.php?sid=" + noticeDTO.getSid());
                     c.startActivity(intent);
-                    a.overridePendingTransition(R.anim.anim_slide_in_right, R.anim.anim_slide_out_left);
+                    activity.overridePendingTransition(R.anim.anim_slide_in_right, R.anim.anim_slide_out_left);
                 }
             }
             break;
@@ -193,8 +188,6 @@ public class MainViewModel implements View.OnClickListener, AdapterView.OnItemCl
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        // This cast throws ClassCastException if c is not an Activity.
-        Activity a = (Activity) c;
         Intent intent = new Intent(c,ContentsActivity.class);
         // Positions 0, 5 and 6 get the "content" flag.
         if(i == 0 || i == 6 || i== 5) {
@@ -218,7 +211,7 @@ public class MainViewModel implements View.OnClickListener, AdapterView.OnItemCl
         } else {
             intent.putExtra("paramUrl",g.mainUrls[i]);
             c.startActivity(intent);
-            a.overridePendingTransition(R.anim.anim_slide_in_right, R.anim.anim_slide_out_left);
+            activity.overridePendingTransition(R.anim.anim_slide_in_right, R.anim.anim_slide_out_left);
         }
     }
 }
