@@ -33,7 +33,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
 
-/** The main screen (J1-J6) against the web API stand-in, started as the README starts it. */
+/** The main screen against the web API stand-in, started as the README starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The screens that the menu opens (J7-J10), each with its binding and fragments. */
+/** The screens that the menu opens, each with its binding and fragments. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuScreensTest {
 
